@@ -1,0 +1,5 @@
+package com.syrinia.es;
+
+public interface ComponentFilter<T> {
+    public boolean evaluate( T c );
+}

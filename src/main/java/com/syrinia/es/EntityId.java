@@ -1,0 +1,4 @@
+package com.syrinia.es;
+
+public class EntityId {
+}

@@ -1,0 +1,4 @@
+package com.syrinia.ext.mphys.debug;
+
+public class BodyDebugState<S> {
+}

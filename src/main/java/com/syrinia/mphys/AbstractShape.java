@@ -1,0 +1,4 @@
+package com.syrinia.mphys;
+
+public abstract class AbstractShape {
+}

@@ -1,0 +1,4 @@
+package com.syrinia.mphys;
+
+public class RigidBody<K, S extends AbstractShape> {
+}
